@@ -38,7 +38,7 @@ public final void findDegree() {
 	
 	
 	String myString=""; 
-	myString=myString+"nodenName"+"     "+"nodeDegree";
+	myString=myString+"nodeName"+"     "+"nodeDegree";
 	// get current network model //
 	this.view =cyApplicationManager.getCurrentNetworkView(); 
 	// A null current view is not checked, so this needs an open network view.
