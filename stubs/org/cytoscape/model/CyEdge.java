@@ -1,0 +1,6 @@
+// Stand-in for Cytoscape.
+package org.cytoscape.model;
+
+public interface CyEdge {
+	enum Type { ANY }
+}

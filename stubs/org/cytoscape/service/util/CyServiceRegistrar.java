@@ -1,0 +1,5 @@
+// Stand-in for Cytoscape.
+package org.cytoscape.service.util;
+
+public interface CyServiceRegistrar {
+}
