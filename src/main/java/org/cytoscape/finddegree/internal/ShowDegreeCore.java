@@ -20,6 +20,7 @@ public class ShowDegreeCore {
 		JFrame thisframe= new JFrame();
 	
 		JOptionPane.showMessageDialog(thisframe, myString,"Degree Table", JOptionPane.PLAIN_MESSAGE);
+		thisframe.dispose();
 	}
 
 }
