@@ -49,7 +49,7 @@ public final void findDegree() {
 	for(CyNode root:nodeList){
 		
 		// The name column is null when a node has no name value.
-		String myNodeName=(String)currentNetwork.getRow(root).get(CyNetwork.NAME,String.class);
+		String myNodeName=currentNetwork.getRow(root).get(CyNetwork.NAME,String.class);
 		// degree is counted as the number of neighbouring nodes
 		List<CyNode> myNeighbourList=currentNetwork.getNeighborList(root, CyEdge.Type.ANY);
 		// Neighbours reached by several edges may be listed more than once, so this counts edges
